@@ -1,0 +1,6 @@
+package com.webapp.cambu;
+
+/**
+ * Declares no fields or methods; only the type itself is defined.
+ */
+public class DataBindingTriggerClass { }
