@@ -519,9 +519,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 37 matches the entry count. With HashMap's default load factor of 0.75, the
-     * map resizes once while filling: 37 is more than 0.75 × 64 = 48? No; 37 is under 48, so after
-     * the initial table of 64 is allocated no further resize happens.
+     * The capacity of 37 matches the entry count. HashMap rounds it up to a table of 64, which at
+     * the default load factor of 0.75 holds 48 entries, so filling the map never resizes it.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 

@@ -89,6 +89,6 @@ public class BottomSheetconfirmationBindingImpl extends BottomSheetconfirmationB
             mDirtyFlags = 0;
         }
     }
-    // All bits set until the first binding pass.
+    // All bits set until the constructor calls invalidateAll.
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -92,6 +92,6 @@ public class BottomsheetPaymentmethodBindingImpl extends BottomsheetPaymentmetho
             mDirtyFlags = 0;
         }
     }
-    // All bits set until the first binding pass.
+    // All bits set until the constructor calls invalidateAll.
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
