@@ -472,10 +472,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // This first call loads InnerLayoutIdLookup, so the tag map is built only when a tag is first
     // resolved.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // A missing key gives a null Integer, which is mapped to 0 before unboxing. Returning tmpVal
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // A missing key gives a null Integer, which is mapped to 0 before unboxing. Returning layoutId
     // directly would throw NullPointerException for an unknown tag.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -483,8 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -509,7 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Key 0 is the only entry, so convertBrIdToString can name nothing but id 0.
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
