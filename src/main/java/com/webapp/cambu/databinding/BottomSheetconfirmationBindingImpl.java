@@ -73,8 +73,7 @@ public class BottomSheetconfirmationBindingImpl extends BottomSheetconfirmationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variableId is reported as set, and the value is not stored anywhere.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

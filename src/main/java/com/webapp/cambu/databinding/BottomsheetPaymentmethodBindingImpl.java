@@ -75,8 +75,7 @@ public class BottomsheetPaymentmethodBindingImpl extends BottomsheetPaymentmetho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variableId is accepted and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
